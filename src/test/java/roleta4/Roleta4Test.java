@@ -74,21 +74,21 @@ public class Roleta4Test {
     void rollChangesNothingWithNoBoxTickedOrAnUnknownName() throws Exception {
         assertEquals("Ultimo Antes", roll());
         tick("adriel1");
-        fx(() -> { ((Label) stage.getScene().lookup("#ultimo")).setText("Zeca"); return null; });
+        fx(() -> { this.<Label>node("ultimo").setText("Zeca"); return null; });
         assertEquals("Zeca Antes", roll());
     }
 
     private void tick(String... ids) throws Exception {
         fx(() -> {
             for (String id : ids) {
-                ((CheckBox) stage.getScene().lookup("#" + id)).setSelected(true);
+                this.<CheckBox>node(id).setSelected(true);
             }
             return null;
         });
     }
 
     private void fire(String id) throws Exception {
-        fx(() -> { ((Button) stage.getScene().lookup("#" + id)).fire(); return null; });
+        fx(() -> { this.<Button>node(id).fire(); return null; });
     }
 
     private String roll() throws Exception {
@@ -98,8 +98,13 @@ public class Roleta4Test {
 
     /** The texts of ultimo and antes, in that order. */
     private String labels() throws Exception {
-        return fx(() -> ((Label) stage.getScene().lookup("#ultimo")).getText() + " "
-                + ((Label) stage.getScene().lookup("#antes")).getText());
+        return fx(() -> this.<Label>node("ultimo").getText() + " " + this.<Label>node("antes").getText());
+    }
+
+    /** The node of the open window with this fx:id; call on the JavaFX thread. */
+    @SuppressWarnings("unchecked")
+    private <T> T node(String id) {
+        return (T) stage.getScene().lookup("#" + id);
     }
 
     private static <T> T fx(Callable<T> work) throws Exception {
