@@ -350,10 +350,6 @@ public class FXMLDocumentController implements Initializable {
                 antes.setText(nomes[5]);
                 ultimo.setText(nomes[3]);
                 
-            }else if(douglas1.isSelected()){
-                antes.setText(nomes[5]);
-                ultimo.setText(nomes[3]);
-                
             }else if(felipe1.isSelected()){
                 antes.setText(nomes[5]);
                 ultimo.setText(nomes[4]);
